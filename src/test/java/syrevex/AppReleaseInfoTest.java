@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+
 import javax.swing.JFrame;
 import javax.swing.JTextArea;
+
 import org.junit.Test;
 
 public class AppReleaseInfoTest
